@@ -25,7 +25,7 @@ public class FunctionTest {
 	@Test
 	public void earlierBranchWinsWhereCodesOverlap() {
 		assertNotEquals(CallRates.Canada, CallRates.Jamaica);
-		assertEquals(Integer.toString(CallRates.Canada), Function.checkCountry("+1 876 555 0123"));
+		assertEquals(Integer.toString(CallRates.Canada), Function.checkCountry("+18765550123"));
 	}
 
 	@Test(expected = NullPointerException.class)
